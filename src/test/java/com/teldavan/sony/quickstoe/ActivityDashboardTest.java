@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.teldavan.sony.quickstoe.Intro.IntroActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +19,7 @@ public class ActivityDashboardTest {
     @Test
     public void dashboardAndIntroOpenUnderTheAppTheme() {
         // An AppCompat screen throws on create without an AppCompat theme from the manifest.
-        for (Class<? extends AppCompatActivity> screen : java.util.List.of(ActivityDashboard.class, IntroActivity.class)) {
+        for (Class<? extends AppCompatActivity> screen : List.of(ActivityDashboard.class, IntroActivity.class)) {
             assertNotNull(Robolectric.buildActivity(screen).setup().get().getSupportActionBar());
         }
     }

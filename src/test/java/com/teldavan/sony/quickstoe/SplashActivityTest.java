@@ -30,9 +30,9 @@ public class SplashActivityTest {
         return Robolectric.buildActivity(SplashActivity.class).setup().get();
     }
 
-    private static void assertPainted(SplashActivity activity, int color) {
+    private static void assertPainted(SplashActivity activity, int color, int background) {
         assertEquals(color, Constant.color);
-        assertEquals(activity.adjustAlpha(color, 0.1f),
+        assertEquals(background,
                 ((ColorDrawable) activity.findViewById(R.id.relative_splash).getBackground()).getColor());
         assertEquals(color, ((ColorDrawable) activity.findViewById(R.id.getstart).getBackground()).getColor());
         assertEquals(color, ((TextView) activity.findViewById(R.id.textlab)).getCurrentTextColor());
@@ -43,8 +43,7 @@ public class SplashActivityTest {
         // Checked right after onCreate: the animations end and let go of the views once drawn.
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).create().get();
 
-        assertPainted(activity, 0xFF000000);
-        assertEquals(0x1A000000, activity.adjustAlpha(0xFF000000, 0.1f));
+        assertPainted(activity, 0xFF000000, 0x1A000000);
         ViewGroup layout = activity.findViewById(R.id.relative_splash);
         for (int i = 0; i < layout.getChildCount(); i++) {
             assertNotNull(layout.getChildAt(i).getAnimation());
@@ -63,7 +62,7 @@ public class SplashActivityTest {
 
         SplashActivity activity = launch();
 
-        assertPainted(activity, 0xFFF44336);
+        assertPainted(activity, 0xFFF44336, 0x1AF44336);
         TypedValue primary = new TypedValue();
         activity.getTheme().resolveAttribute(R.attr.colorPrimary, primary, true);
         assertEquals(0xFFF44336, primary.data);
