@@ -72,7 +72,7 @@ public class SplashActivity extends AppCompatActivity {
         Constant.color = color;
         // setTheme has to run before setContentView, or the inflated views keep the manifest
         // theme.
-        if (color == 0){
+        if (color == Color.TRANSPARENT){
             setTheme(R.style.AppTheme_black);
         }else{
             // A stored theme of 0 means none was saved, so the black theme is used.
