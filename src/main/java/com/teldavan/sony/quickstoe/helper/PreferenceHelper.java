@@ -108,9 +108,9 @@ public class PreferenceHelper {
 		return mPrefs.getString(PREF_Merchant_Id, "");
 	}
 
-	public void setPREF_Merchant_Id(String pREF_Submerchant_Id) {
+	public void setPREF_Merchant_Id(String pREF_Merchant_Id) {
 		SharedPreferences.Editor mEditor = mPrefs.edit();
-		mEditor.putString(PREF_Merchant_Id, pREF_Submerchant_Id);
+		mEditor.putString(PREF_Merchant_Id, pREF_Merchant_Id);
 		mEditor.commit();
 	}
 	public String getPREF_Lon() {
@@ -251,9 +251,9 @@ public class PreferenceHelper {
 		return mPrefs.getBoolean(PREF_ISSCANNING_SECHDULE, true);
 	}
 
-	public void setIsSechduleScanning(boolean accid) {
+	public void setIsSechduleScanning(boolean isSechduleScanning) {
 		SharedPreferences.Editor mEditor = mPrefs.edit();
-		mEditor.putBoolean(PREF_ISSCANNING_SECHDULE, accid);
+		mEditor.putBoolean(PREF_ISSCANNING_SECHDULE, isSechduleScanning);
 		mEditor.commit();
 	}
 
