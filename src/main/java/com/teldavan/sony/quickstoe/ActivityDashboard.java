@@ -3,7 +3,7 @@ package com.teldavan.sony.quickstoe;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The screen "Get started" opens. Its caller uses no member of it, so it declares none.
+ * The screen "Get started" opens.
  */
 public class ActivityDashboard extends AppCompatActivity {
 }
